@@ -1,0 +1,6 @@
+// Stand-in for the coroutine library.
+package coroutines;
+
+public interface Continuation {
+    CoroutineContext getContext();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the coroutine library.
+package coroutines;
+
+public interface CoroutineContext {
+}
