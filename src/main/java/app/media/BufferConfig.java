@@ -25,9 +25,9 @@ public final class BufferConfig {
     ) {
         // Each null falls back separately; for example, (null, 60_000, null, null) gives minimum
         // 50 000 and maximum 60 000. Values are stored unchecked.
-        this.minimumBufferMillis = minimumBufferMillis != null ? minimumBufferMillis.intValue() : 50_000;
-        this.maximumBufferMillis = maximumBufferMillis != null ? maximumBufferMillis.intValue() : 50_000;
-        this.startBufferMillis = startBufferMillis != null ? startBufferMillis.intValue() : 2_500;
-        this.resumeBufferMillis = resumeBufferMillis != null ? resumeBufferMillis.intValue() : 5_000;
+        this.minimumBufferMillis = minimumBufferMillis != null ? minimumBufferMillis : 50_000;
+        this.maximumBufferMillis = maximumBufferMillis != null ? maximumBufferMillis : 50_000;
+        this.startBufferMillis = startBufferMillis != null ? startBufferMillis : 2_500;
+        this.resumeBufferMillis = resumeBufferMillis != null ? resumeBufferMillis : 5_000;
     }
 }
